@@ -36,6 +36,7 @@ import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
 import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -44,11 +45,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.ports;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -460,7 +460,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol screen1Symbol;
     /**
      * Thread-local locations that processException reads to frame its error record. Reading one
-     * that has no value throws UnboundLocationException.
+     * that has no value gives null.
      */
     static final Location openBracketLocation;
     static final Location blockIdIndicatorLocation;
@@ -593,8 +593,9 @@ public class Screen1 extends Form implements Runnable {
                     Object[] parts = new Object[9];
                     Object openBracket;
                     try {
-                        // Each marker read is guarded the same way. An unbound location gets a
-                        // source position attached and is rethrown, which abandons the record.
+                        // Each marker read is guarded the same way. A read that throws
+                        // UnboundLocationException gets a source position attached and is
+                        // rethrown, which abandons the record.
                         openBracket = openBracketLocation.get();
                     } catch (UnboundLocationException unbound) {
                         unbound.setLine("/tmp/runtime3334779482824751902.scm", 385, 33);
@@ -650,7 +651,7 @@ public class Screen1 extends Form implements Runnable {
                     parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, getSymbol));
                     // The nine parts are joined into one string before display, so the record goes
                     // out in one piece. forceOutput flushes it at once.
-                    ports.display(strings.stringAppend(parts));
+                    ports.display(mstrings.stringAppend(java.util.Arrays.copyOf(parts, parts.length, CharSequence[].class)));
                     ports.forceOutput();
                 }
             } else {
@@ -813,7 +814,7 @@ public class Screen1 extends Form implements Runnable {
                     Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                     // Sets the public field with the same name as the component symbol. The field
                     // must exist with exactly that spelling, case included.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    SlotSet.setField.apply3(this, componentName, componentObject);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
@@ -1634,7 +1635,7 @@ public class Screen1 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
         LList symbols = LList.makeList(args, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
+        Procedure stringAppend = (Procedure) mstrings.class.getField("string-append").get(null);
         LList symbolNames = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1688,8 +1689,8 @@ public class Screen1 extends Form implements Runnable {
         debugForm = Boolean.FALSE;
         // Creates the two environments, named "Screen1" and "Screen1-global-vars". This also
         // resets any bindings from an earlier run().
-        formEnvironment = Environment.make(misc.symbol$To$String(screen1Symbol));
-        CharSequence globalVarsName = strings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars");
+        formEnvironment = Environment.make(misc.symbol$To$String(screen1Symbol).toString());
+        CharSequence globalVarsName = mstrings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars");
         globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         Screen1 = null;
         formNameSymbol = screen1Symbol;
@@ -2366,14 +2367,14 @@ public class Screen1 extends Form implements Runnable {
             toastClass = Toast.class;
             replSymbol = (SimpleSymbol) new SimpleSymbol("repl").readResolve();
             screen1Symbol = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
-            // Thread-local locations with no default. processException fails if any of them has no
-            // value when it builds its record.
-            openBracketLocation = ThreadLocation.getInstance(openBracketSymbol, null);
-            blockIdIndicatorLocation = ThreadLocation.getInstance(blockIdIndicatorSymbol, null);
-            returnTagEnderLocation = ThreadLocation.getInstance(returnTagEnderSymbol, null);
-            failureLocation = ThreadLocation.getInstance(failureSymbol, null);
-            resultIndicatorLocation = ThreadLocation.getInstance(resultIndicatorSymbol, null);
-            closeBracketLocation = ThreadLocation.getInstance(closeBracketSymbol, null);
+            // Thread-local locations with no default. Any of them that has no value reads as null
+            // when processException builds its record.
+            openBracketLocation = new ThreadLocation(openBracketSymbol);
+            blockIdIndicatorLocation = new ThreadLocation(blockIdIndicatorSymbol);
+            returnTagEnderLocation = new ThreadLocation(returnTagEnderSymbol);
+            failureLocation = new ThreadLocation(failureSymbol);
+            resultIndicatorLocation = new ThreadLocation(resultIndicatorSymbol);
+            closeBracketLocation = new ThreadLocation(closeBracketSymbol);
         } catch (Throwable th) {
             throw rethrow(th);
         }
