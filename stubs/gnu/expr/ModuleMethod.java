@@ -18,7 +18,7 @@ public class ModuleMethod extends ProcedureN {
         Object applyN(ModuleMethod method, Object[] args) throws Throwable;
     }
 
-    public final Frame module;
+    private final Frame module;
     public final int selector;
     private final int numArgs;
 
