@@ -20,7 +20,9 @@ import java.util.stream.Collectors;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 /**
@@ -78,6 +80,13 @@ public class Screen1JobsTest {
                 "  Image4 Image Pfile.png at 1/3",
                 "  BC Button \"Builders Club\" at 0/4",
                 "  profile Button \"Profile\" at 1/4"), Screen1Start.screen(screen));
+        // A second Screen1 opened over a first one and closed again: the first, resumed, still
+        // answers its own Login.
+        ActivityController<Screen1> first = Robolectric.buildActivity(Screen1.class).setup().pause().stop();
+        Robolectric.buildActivity(Screen1.class).setup().pause().stop().destroy();
+        screen = first.restart().resume().get();
+        tap("Login");
+        assertOnlyShown("homepage");
     }
 
     @Test

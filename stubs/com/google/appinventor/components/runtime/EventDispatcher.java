@@ -25,6 +25,10 @@ public class EventDispatcher {
         }
     }
 
+    public static void removeDispatchDelegate(HandlesEventDispatching delegate) {
+        registrations.remove(delegate);
+    }
+
     public static String makeFullEventName(String componentName, String eventName) {
         return componentName + "$" + eventName;
     }

@@ -8,7 +8,8 @@ import android.widget.ScrollView;
 /**
  * Stand-in for the builder's component runtime: a screen. It is the top container, whose
  * components stand one under another in a scrolling view, and the delegate of their events. On
- * creation it becomes the active form and builds itself through $define().
+ * creation it becomes the active form and builds itself through $define(); it becomes the active
+ * form again on each resume, and stops being a delegate once destroyed.
  */
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
@@ -31,6 +32,18 @@ public abstract class Form extends Activity implements Component, ComponentConta
         setContentView(scroller);
         activeForm = this;
         $define();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventDispatcher.removeDispatchDelegate(this);
     }
 
     public abstract void $define();
