@@ -115,7 +115,8 @@ public class Screen1 extends Form implements Runnable {
     public Symbol formNameSymbol;
     /**
      * These four lists are built by prepending, so they hold entries newest first. $define()
-     * reverses each one before use so entries run in the order run() added them.
+     * reverses the last three before use so entries run in the order run() added them. Events are
+     * registered as they stand, as their order does not matter.
      */
     public LList eventsToRegister;
     public LList componentsToCreate;

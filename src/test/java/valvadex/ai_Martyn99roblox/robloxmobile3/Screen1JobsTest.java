@@ -54,6 +54,7 @@ public class Screen1JobsTest {
         assertEquals("download(4).jpg", screen.Icon());
         assertEquals("slidevertical", screen.OpenScreenAnimation());
         assertTrue(((EditText) screen.PasswordTextBox1.getView()).getTransformationMethod() instanceof PasswordTransformationMethod);
+        assertEquals(1, ((EditText) screen.TextBox1.getView()).getMaxLines());
         for (Image image : new Image[]{screen.Image1, screen.Image2, screen.Image3, screen.Image4, screen.Image5, screen.Image7, screen.Image8}) {
             assertNotNull(image.Picture(), ((ImageView) image.getView()).getDrawable());
         }

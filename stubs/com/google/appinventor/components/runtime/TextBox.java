@@ -9,6 +9,7 @@ import android.widget.EditText;
 public class TextBox extends AndroidViewComponent {
     public TextBox(ComponentContainer container) {
         super(container, new EditText(container.$form()));
+        ((EditText) view).setSingleLine();
     }
 
     public void Hint(String hint) {
