@@ -1,5 +1,6 @@
 package valvadex.ai_Martyn99roblox.robloxmobile3;
 
+import android.graphics.Color;
 import android.widget.Toast;
 
 import com.google.appinventor.components.runtime.Button;
@@ -735,7 +736,7 @@ public class Screen1 extends Form implements Runnable {
                 try {
                     eventPair = (Pair) x;
                 } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "arg0", -2, x);
+                    throw new WrongType(e2, "arg0", WrongType.ARG_VARNAME, x);
                 }
                 Object eventInfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(eventInfo);
@@ -754,7 +755,7 @@ public class Screen1 extends Form implements Runnable {
                     try {
                         varPair = (Pair) x2;
                     } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "arg0", -2, x2);
+                        throw new WrongType(e3, "arg0", WrongType.ARG_VARNAME, x2);
                     }
                     Object varValue = varPair.getCar();
                     Object variable = lists.car.apply1(varValue);
@@ -779,7 +780,7 @@ public class Screen1 extends Form implements Runnable {
                     try {
                         thunkPair = (Pair) x3;
                     } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "arg0", -2, x3);
+                        throw new WrongType(e4, "arg0", WrongType.ARG_VARNAME, x3);
                     }
                     misc.force(thunkPair.getCar());
                 }
@@ -793,7 +794,7 @@ public class Screen1 extends Form implements Runnable {
                     try {
                         componentPair = (Pair) x4;
                     } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "arg0", -2, x4);
+                        throw new WrongType(e6, "arg0", WrongType.ARG_VARNAME, x4);
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
@@ -833,7 +834,7 @@ public class Screen1 extends Form implements Runnable {
                     try {
                         initPair = (Pair) x5;
                     } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "arg0", -2, x5);
+                        throw new WrongType(e7, "arg0", WrongType.ARG_VARNAME, x5);
                     }
                     Object componentInfo = initPair.getCar();
                     lists.caddr.apply1(componentInfo);
@@ -849,7 +850,7 @@ public class Screen1 extends Form implements Runnable {
                     try {
                         initializePair = (Pair) x6;
                     } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "arg0", -2, x6);
+                        throw new WrongType(e8, "arg0", WrongType.ARG_VARNAME, x6);
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
@@ -1644,7 +1645,7 @@ public class Screen1 extends Form implements Runnable {
             try {
                 pair = (Pair) rest;
             } catch (ClassCastException e2) {
-                throw new WrongType(e2, "arg0", -2, rest);
+                throw new WrongType(e2, "arg0", WrongType.ARG_VARNAME, rest);
             }
             rest = pair.getCdr();
             Object element = pair.getCar();
@@ -2354,10 +2355,10 @@ public class Screen1 extends Form implements Runnable {
             textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             iconProperty = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
             numberTypeSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            // The words are little-endian. The low word -16776961 is 0xFF0000FF, and the zero high
-            // word keeps the number positive, so blueColor is 4278190335 and not a negative int.
+            // The words are little-endian. The low word is Color.BLUE, 0xFF0000FF, and the zero
+            // high word keeps the number positive, so blueColor is 4278190335, not a negative int.
             int[] colorWords = new int[2];
-            colorWords[0] = -16776961;
+            colorWords[0] = Color.BLUE;
             blueColor = IntNum.make(colorWords);
             backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
