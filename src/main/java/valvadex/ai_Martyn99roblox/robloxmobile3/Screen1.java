@@ -489,20 +489,7 @@ public class Screen1 extends Form implements Runnable {
 
     // Falls back to the default when the environment is missing or the name is unbound
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        // Worked values: a null environment gives i = 1, then 2 after the increment, low bit 0. A
-        // present environment gives 0, then 1, low bit 1.
-        int i;
-        if (formEnvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        // True exactly when formEnvironment is not null.
-        boolean hasEnvironment = (i & 1) != 0;
-        // Without an environment the condition is !false, so the default is returned and isBound
-        // is never called on null.
-        return (hasEnvironment ? !formEnvironment.isBound(symbol) : !hasEnvironment) ? defaultValue : formEnvironment.get(symbol);
+        return formEnvironment == null || !formEnvironment.isBound(symbol) ? defaultValue : formEnvironment.get(symbol);
     }
 
     /**
@@ -894,9 +881,8 @@ public class Screen1 extends Form implements Runnable {
         lookupHandlerProc = new ModuleMethod(frame, 13, lookupHandlerSymbol, 8194);
         // The thunk behind *the-null-value*. It has no name, and the property set on it is only
         // descriptive metadata.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 14, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime3334779482824751902.scm:546");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 14, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime3334779482824751902.scm:546");
         // The selector numbers must stay unique within this frame, because the selector alone
         // chooses which method a call reaches.
         defineProc = new ModuleMethod(frame, 15, "$define", 0);
@@ -1635,11 +1621,9 @@ public class Screen1 extends Form implements Runnable {
      * Any argument that is not a symbol throws WrongType.
      */
     public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-        LList symbols = LList.makeList(args, 0);
-        Procedure apply = Scheme.apply;
         Procedure stringAppend = (Procedure) mstrings.class.getField("string-append").get(null);
         LList symbolNames = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(args, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -1659,7 +1643,7 @@ public class Screen1 extends Form implements Runnable {
             // argument order before joining.
             symbolNames = Pair.make(misc.symbol$To$String(symbol), symbolNames);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(symbolNames));
+        Object joined = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(symbolNames));
         CharSequence joinedName;
         try {
             // string-append is expected to return a CharSequence. Anything else fails before the
