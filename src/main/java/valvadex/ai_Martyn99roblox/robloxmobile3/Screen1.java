@@ -664,11 +664,11 @@ public class Screen1 extends Form implements Runnable {
         boolean dispatched = false;
         // string->symbol returns the interned symbol, so it finds the same binding that the static
         // constants created.
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // The name must still refer to this very object. An event from a component that no
             // longer holds the name is ignored and returns false.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 // An unbound handler name comes back as FALSE. Applying FALSE throws, and the
                 // catch below reports that like any other handler failure.
                 Object handler = lookupHandler(registeredComponentName, eventName);
@@ -719,11 +719,11 @@ public class Screen1 extends Form implements Runnable {
             Pair eventPair;
             // Each entry is a (component . event) pair. A non-pair anywhere in the list stops the
             // loop with WrongType.
-            for (Object x = eventsToRegister; x != LList.Empty; x = eventPair.getCdr()) {
+            for (Object rest = eventsToRegister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
-                    eventPair = (Pair) x;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "arg0", WrongType.ARG_VARNAME, x);
+                    eventPair = (Pair) rest;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
                 }
                 Object eventInfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(eventInfo);
@@ -738,22 +738,22 @@ public class Screen1 extends Form implements Runnable {
                 // below still runs it after any earlier globals.
                 addToGlobalVars(nullValueSymbol, nullValueThunk);
                 Pair varPair;
-                for (Object x2 = lists.reverse(globalVarsToCreate); x2 != LList.Empty; x2 = varPair.getCdr()) {
+                for (Object rest = lists.reverse(globalVarsToCreate); rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
-                        varPair = (Pair) x2;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "arg0", WrongType.ARG_VARNAME, x2);
+                        varPair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
                     }
-                    Object varValue = varPair.getCar();
-                    Object variable = lists.car.apply1(varValue);
-                    Object valueThunk = lists.cadr.apply1(varValue);
+                    Object varInfo = varPair.getCar();
+                    Object variable = lists.car.apply1(varInfo);
+                    Object valueThunk = lists.cadr.apply1(varInfo);
                     Symbol variableSymbol;
                     try {
                         variableSymbol = (Symbol) variable;
-                    } catch (ClassCastException e3) {
+                    } catch (ClassCastException e) {
                         // Global variable names must be symbols. Anything else fails here with
                         // WrongType before it reaches the environment.
-                        throw new WrongType(e3, "add-to-global-var-environment", 0, variable);
+                        throw new WrongType(e, "add-to-global-var-environment", 0, variable);
                     }
                     // The thunk is called now and its value stored, so a global's initial value is
                     // fixed during creation and not recomputed.
@@ -763,11 +763,11 @@ public class Screen1 extends Form implements Runnable {
                 // In the packaged path this forces the Promise that run() queued around
                 // screen1Thunk. Screen1's own properties are therefore set before any child
                 // component exists.
-                for (Object x3 = lists.reverse(formDoAfterCreation); x3 != LList.Empty; x3 = thunkPair.getCdr()) {
+                for (Object rest = lists.reverse(formDoAfterCreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
                     try {
-                        thunkPair = (Pair) x3;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "arg0", WrongType.ARG_VARNAME, x3);
+                        thunkPair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
                     }
                     misc.force(thunkPair.getCar());
                 }
@@ -777,11 +777,11 @@ public class Screen1 extends Form implements Runnable {
                 Pair componentPair;
                 // Pass one creates every component object and binds it. No properties are set yet,
                 // so a thunk in pass two can refer to any component.
-                for (Object x4 = componentDescriptors; x4 != LList.Empty; x4 = componentPair.getCdr()) {
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
                     try {
-                        componentPair = (Pair) x4;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "arg0", WrongType.ARG_VARNAME, x4);
+                        componentPair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
@@ -791,8 +791,8 @@ public class Screen1 extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "lookup-in-form-environment", 0, containerName);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     // The container must have been bound earlier in this loop, or be Screen1.
                     // Otherwise the lookup yields FALSE and FALSE becomes the constructor
@@ -807,8 +807,8 @@ public class Screen1 extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "add-to-form-environment", 0, componentName);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
                     // The same object is bound in the form environment. dispatchEvent later checks
                     // an event's source against this binding by identity.
@@ -817,11 +817,11 @@ public class Screen1 extends Form implements Runnable {
                 Pair initPair;
                 // Pass two runs each property thunk only after every component exists. A FALSE
                 // thunk means the component needs no property setup.
-                for (Object x5 = componentDescriptors; x5 != LList.Empty; x5 = initPair.getCdr()) {
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
-                        initPair = (Pair) x5;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "arg0", WrongType.ARG_VARNAME, x5);
+                        initPair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
                     }
                     Object componentInfo = initPair.getCar();
                     lists.caddr.apply1(componentInfo);
@@ -833,11 +833,11 @@ public class Screen1 extends Form implements Runnable {
                 Pair initializePair;
                 // Pass three calls callInitialize on each field after all properties are set,
                 // still in queue order.
-                for (Object x6 = componentDescriptors; x6 != LList.Empty; x6 = initializePair.getCdr()) {
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
-                        initializePair = (Pair) x6;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "arg0", WrongType.ARG_VARNAME, x6);
+                        initializePair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
@@ -846,8 +846,8 @@ public class Screen1 extends Form implements Runnable {
                 }
                 // Returning here skips the catch below on success.
                 return;
-            } catch (YailRuntimeError e9) {
-                processException(e9);
+            } catch (YailRuntimeError e) {
+                processException(e);
             }
         } catch (Throwable th) {
             throw rethrow(th);
@@ -1628,8 +1628,8 @@ public class Screen1 extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair) rest;
-            } catch (ClassCastException e2) {
-                throw new WrongType(e2, "arg0", WrongType.ARG_VARNAME, rest);
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
             }
             rest = pair.getCdr();
             Object element = pair.getCar();
@@ -1649,8 +1649,8 @@ public class Screen1 extends Form implements Runnable {
             // string-append is expected to return a CharSequence. Anything else fails before the
             // symbol is made.
             joinedName = (CharSequence) joined;
-        } catch (ClassCastException e3) {
-            throw new WrongType(e3, "string->symbol", 1, joined);
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, joined);
         }
         return misc.string$To$Symbol(joinedName);
     }
@@ -1668,8 +1668,8 @@ public class Screen1 extends Form implements Runnable {
         Runnable runtimeRunnable;
         try {
             runtimeRunnable = (Runnable) runtimeModule;
-        } catch (ClassCastException e2) {
-            throw new WrongType(e2, "java.lang.Runnable.run()", 1, runtimeModule);
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
         }
         runtimeRunnable.run();
         debugForm = Boolean.FALSE;
